@@ -1,0 +1,24 @@
+package forge.teleportercontrol.item;
+
+import forge.teleportercontrol.procedures.BatteryGeneratorRightclickedProcedure;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class BatteryGeneratorItem extends Item {
+	public BatteryGeneratorItem() {
+		super(new Item.Properties().m_41503_(60).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BatteryGeneratorRightclickedProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperPlateItem extends Item {
+	public CopperPlateItem() {
+		super(new Item.Properties());
+	}
+}

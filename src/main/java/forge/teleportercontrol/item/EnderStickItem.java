@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderStickItem extends Item {
+	public EnderStickItem() {
+		super(new Item.Properties());
+	}
+}

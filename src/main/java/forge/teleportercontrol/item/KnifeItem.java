@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class KnifeItem extends Item {
+	public KnifeItem() {
+		super(new Item.Properties());
+	}
+}

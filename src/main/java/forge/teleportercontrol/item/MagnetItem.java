@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagnetItem extends Item {
+	public MagnetItem() {
+		super(new Item.Properties());
+	}
+}

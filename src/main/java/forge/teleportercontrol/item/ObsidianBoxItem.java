@@ -1,0 +1,20 @@
+package forge.teleportercontrol.item;
+
+import forge.teleportercontrol.procedures.ObsidianBoxItemInInventoryTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ObsidianBoxItem extends Item {
+	public ObsidianBoxItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ObsidianBoxItemInInventoryTickProcedure.execute(entity);
+	}
+}

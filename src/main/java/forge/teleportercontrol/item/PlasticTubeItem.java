@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasticTubeItem extends Item {
+	public PlasticTubeItem() {
+		super(new Item.Properties());
+	}
+}

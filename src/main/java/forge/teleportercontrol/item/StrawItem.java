@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrawItem extends Item {
+	public StrawItem() {
+		super(new Item.Properties());
+	}
+}

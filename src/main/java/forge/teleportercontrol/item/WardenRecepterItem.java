@@ -1,0 +1,9 @@
+package forge.teleportercontrol.item;
+
+import net.minecraft.world.item.Item;
+
+public class WardenRecepterItem extends Item {
+	public WardenRecepterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package forge.teleportercontrol.world.inventory;
+
+import forge.teleportercontrol.init.TeleporterControlModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class CuratorGUIMenu extends AbstractContainerMenu {
+	public CuratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TeleporterControlModMenus.CURATOR_GUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

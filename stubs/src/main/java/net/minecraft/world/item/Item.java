@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+
+public class Item {
+	final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+	public int m_41459_() { return properties.maxStackSize; }
+
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {}
+	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {}
+
+	public static class Properties {
+		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int size) { maxStackSize = size; return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
