@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge does and plays one single-player world from commands.
+// Stand-in for the game: loads the mod as Forge does and plays it from commands.
 package standin;
 
 import com.google.gson.*;
@@ -71,7 +71,7 @@ public class Game {
 		return block;
 	}
 
-	static synchronized void load() throws Exception {
+	static void load() throws Exception {
 		if (modId != null)
 			return;
 		vanilla("air", 0);
@@ -95,7 +95,7 @@ public class Game {
 		json("assets/" + modId + "/lang/en_us.json").entrySet().forEach(e -> Component.LANG.put(e.getKey(), e.getValue().getAsString()));
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent(new ArrayList<>())).work().forEach(Runnable::run);
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
@@ -113,7 +113,7 @@ public class Game {
 			player.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			blocks.forEach((pos, state) -> {
-				if (Math.abs(pos.m_123341_() - player.m_20185_()) < 32 && Math.abs(pos.m_123342_() - player.m_20186_()) < 32 && Math.abs(pos.m_123343_() - player.m_20189_()) < 32)
+				if (Math.hypot(Math.hypot(pos.m_123341_() - player.m_20185_(), pos.m_123342_() - player.m_20186_()), pos.m_123343_() - player.m_20189_()) < 32)
 					state.m_60734_().m_214162_(state, client, pos, RandomSource.m_216327_());
 			});
 		}
@@ -134,17 +134,14 @@ public class Game {
 	}
 
 	public String model() {
-		Map<ResourceLocation, Float> values = new LinkedHashMap<>();
-		ItemProperties.PROPERTIES.getOrDefault(held().m_41720_(), Map.of()).forEach((name, f) -> values.put(name, f.m_142187_(held(), client, player, 0)));
+		Map<String, Float> values = new TreeMap<>();
+		ItemProperties.PROPERTIES.getOrDefault(held().m_41720_(), Map.of()).forEach((name, f) -> values.put(name.toString(), f.m_142187_(held(), client, player, 0)));
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(held().m_41720_());
 		String model = id.m_135827_() + ":item/" + id.m_135815_();
 		JsonObject json = json("assets/" + id.m_135827_() + "/models/item/" + id.m_135815_() + ".json");
 		for (JsonElement override : json != null && json.has("overrides") ? json.getAsJsonArray("overrides") : new JsonArray())
-			if (override.getAsJsonObject().getAsJsonObject("predicate").entrySet().stream()
-					.allMatch(p -> values.getOrDefault(new ResourceLocation(p.getKey()), 0f) >= p.getValue().getAsFloat()))
+			if (override.getAsJsonObject().getAsJsonObject("predicate").entrySet().stream().allMatch(p -> values.getOrDefault(p.getKey(), 0f) >= p.getValue().getAsFloat()))
 				model = override.getAsJsonObject().get("model").getAsString();
-		if (json != null)
-			need("assets/" + model.replace(":", "/models/") + ".json");
 		say("model " + values + " -> " + model);
 		return model;
 	}
@@ -160,8 +157,7 @@ public class Game {
 			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(get(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 			case "hold" -> {
 				for (int i = 35; i >= 0; i--)
-					if (inventory.f_35974_[i].m_41720_() == get(ForgeRegistries.ITEMS, a[1]))
-						inventory.f_35977_ = i;
+					inventory.f_35977_ = inventory.f_35974_[i].m_41720_() == get(ForgeRegistries.ITEMS, a[1]) ? i : inventory.f_35977_;
 			}
 			case "sneak" -> player.m_20260_(a[1].equals("on"));
 			case "move" -> player.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
@@ -206,7 +202,6 @@ public class Game {
 	public static void main(String[] args) throws Exception {
 		Game game = new Game();
 		new BufferedReader(new InputStreamReader(System.in)).lines().filter(line -> !line.isBlank()).forEach(line -> {
-			say("> " + line.trim());
 			try {
 				game.run(line);
 			} catch (RuntimeException e) {

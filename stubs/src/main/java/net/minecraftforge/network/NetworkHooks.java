@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.client.gui.screens.*;

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 

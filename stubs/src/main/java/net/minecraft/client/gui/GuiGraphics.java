@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.*;

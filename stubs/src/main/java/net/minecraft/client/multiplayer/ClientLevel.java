@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
@@ -14,7 +14,6 @@ import standin.*;
 public class ClientLevel extends Level {
 	public ClientLevel(Map<BlockPos, BlockState> blocks) { super(true, blocks); }
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void m_7106_(ParticleType<?> particle, double x, double y, double z, double vx, double vy, double vz) {
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(particle);
 		Game.say("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(particle) + " at " + x + " " + y + " " + z + ": "

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
@@ -12,5 +12,5 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	public String m_5524_() { return block.m_7705_(); }
+	public String m_5524_() { return block.m_49954_().text(); }
 }

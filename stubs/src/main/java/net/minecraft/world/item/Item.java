@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class Item {
 	final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }
-	public int m_41459_() { return properties.maxStackSize; }
 
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -31,11 +30,10 @@ public class Item {
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 
-		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41503_(int damage) { maxDamage = damage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

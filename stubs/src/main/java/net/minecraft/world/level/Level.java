@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,7 +30,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		Game.say("sound " + sound.m_11660_() + " at " + x + " " + y + " " + z);
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7106_(ParticleType<?> particle, double x, double y, double z, double vx, double vy, double vz) {}

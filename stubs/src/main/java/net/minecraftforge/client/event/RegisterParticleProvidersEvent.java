@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.event;
 
 import com.google.gson.*;
@@ -16,11 +16,8 @@ public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : Game.json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").getAsJsonArray("textures")) {
-			ResourceLocation sprite = new ResourceLocation(texture.getAsString());
-			Game.need("assets/" + sprite.m_135827_() + "/textures/particle/" + sprite.m_135815_() + ".png");
-			sprites.add(sprite);
-		}
+		for (JsonElement texture : Game.json("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").getAsJsonArray("textures"))
+			sprites.add(new ResourceLocation(texture.getAsString()));
 		PROVIDERS.put(type, registration.apply(new SpriteSet(sprites)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -29,7 +29,7 @@ public class IEventBus {
 	}
 
 	public <T> T post(T event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -12,18 +12,17 @@ import standin.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M, U> void m_96206_(MenuType<?> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		AbstractContainerScreen<?> screen = ((ScreenConstructor) SCREENS.get(menu.type)).m_96214_(menu, inventory, title);
-		Game.say("screen " + screen.getClass().getSimpleName() + " for " + menu.getClass().getSimpleName());
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) ((ScreenConstructor) SCREENS.get(menu.type)).m_96214_(menu, inventory, title);
+		Game.say("screen " + screen.getClass().getSimpleName());
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M, U> {
+		U m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -28,17 +28,11 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41783_() == null && stack.m_41783_() == null) {
-				int n = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
-				s.m_41774_(-n);
-				stack.m_41774_(n);
-			}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
+		for (int i = 0; i < 36; i++)
 			if (f_35974_[i].m_41619_()) {
 				f_35974_[i] = stack;
 				return true;
 			}
-		return stack.m_41619_();
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
@@ -18,9 +18,7 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_[inventory.f_35977_] : ItemStack.f_41583_;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.f_35974_[inventory.f_35977_]; }
 
 	public void m_5661_(Component message, boolean actionBar) {
 		Game.say((actionBar ? "[action bar] " : "[chat] ") + message.getString());

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -25,11 +25,9 @@ public class Block {
 	public Item m_5456_() { return item; }
 	public StateDefinition m_49965_() { return stateDefinition; }
 	public BlockState m_49966_() { return new BlockState(this, new LinkedHashMap<>(stateDefinition.properties())); }
-	public Component m_49954_() { return Component.m_237115_(m_7705_()); }
-
-	public String m_7705_() {
+	public Component m_49954_() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
+		return Component.m_237115_("block." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
-public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLClientSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable job) { work.add(job); }
 }

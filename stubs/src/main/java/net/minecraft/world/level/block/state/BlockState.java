@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 	public boolean m_204336_(TagKey<Block> tag) { return m_60734_.tags.contains(tag); }
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Enum<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("No property " + property.name);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Enum<T>> {
