@@ -21,7 +21,6 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	public CompoundTag m_41783_() { return tag; }
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (item.properties.maxDamage <= 0)
