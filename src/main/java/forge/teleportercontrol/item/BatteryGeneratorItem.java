@@ -18,7 +18,7 @@ public class BatteryGeneratorItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BatteryGeneratorRightclickedProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		BatteryGeneratorRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

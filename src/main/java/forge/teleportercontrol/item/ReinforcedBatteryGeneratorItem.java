@@ -40,7 +40,7 @@ public class ReinforcedBatteryGeneratorItem extends Item {
 		// The procedure gets the stack held in the superclass result, and that result is returned
 		// unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ReinforcedBatteryGeneratorRightclickedProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		ReinforcedBatteryGeneratorRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -57,11 +57,11 @@ public class BlockRegistrationControlRightclickedOnBlockProcedure {
 											return _dir;
 										if (_bs.m_61138_(BlockStateProperties.f_61365_))
 											return Direction.m_122387_(
-													(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+													_bs.m_61143_(BlockStateProperties.f_61365_),
 													Direction.AxisDirection.POSITIVE);
 										if (_bs.m_61138_(BlockStateProperties.f_61364_))
 											return Direction.m_122387_(
-													(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+													_bs.m_61143_(BlockStateProperties.f_61364_),
 													Direction.AxisDirection.POSITIVE);
 										return Direction.NORTH;
 									}
@@ -70,7 +70,7 @@ public class BlockRegistrationControlRightclickedOnBlockProcedure {
 			// Runs one step later, not inline.
 			TeleporterControlMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			});
 		}
 		// This is a separate if, not an else. With a battery but m_6144_ false, neither branch

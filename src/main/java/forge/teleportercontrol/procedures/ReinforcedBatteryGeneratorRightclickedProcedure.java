@@ -35,9 +35,9 @@ public class ReinforcedBatteryGeneratorRightclickedProcedure {
 			});
 			TeleporterControlMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				{
-					ItemStack _ist = (itemstack);
+					ItemStack _ist = itemstack;
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);

@@ -51,16 +51,16 @@ public class TeleporterControlRightclickedOnBlockProcedure {
 				_player.m_5661_(Component.m_237113_("§6Marked Place"), false);
 			TeleporterControlMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			});
 			// Removes one battery, matched by an identical m_41720_ result, after the tag and
 			// messages are written.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TeleporterControlModItems.BATTERY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
-			(itemstack).m_41714_(Component
+			itemstack.m_41714_(Component
 					.m_237113_(new ItemStack(TeleporterControlModItems.TELEPORTER_CONTROL.get()).m_41611_().getString()
 							+ " §6X: " + new DecimalFormat("##").format(entity.m_20185_()) + " §6Y: "
 							+ new DecimalFormat("##").format(entity.m_20186_()) + " §6Z: "
