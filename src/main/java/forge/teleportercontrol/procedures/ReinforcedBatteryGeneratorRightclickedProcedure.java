@@ -36,19 +36,15 @@ public class ReinforcedBatteryGeneratorRightclickedProcedure {
 			TeleporterControlMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			});
 			// the energized bar is only used up some of the time
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TeleporterControlModItems.ENERGIZED_BAR.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> TeleporterControlModItems.ENERGIZED_BAR.get() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 			}

@@ -13,10 +13,6 @@ public class TeleporterControlPropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (entity instanceof Player _plrCldItm0 && _plrCldItm0.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())))
 			return 1;

@@ -6,7 +6,6 @@ import forge.teleportercontrol.init.TeleporterControlModItems;
 import java.text.DecimalFormat;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -24,25 +23,13 @@ public class TeleporterControlRightclickedOnBlockProcedure {
 		// Needs a player with a battery and m_6144_ true. One battery is then consumed.
 		if (entity instanceof Player _playerHasItem && (_playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())) && entity.m_6144_())) {
-			{
-				// The stored coordinates come from the entity, not from the clicked x, y, z. They
-				// stay full doubles, and only the shown text is rounded.
-				CompoundTag _nbtTag = itemstack.m_41784_();
-				_nbtTag.m_128347_("blockX", entity.m_20185_());
-			}
-			{
-				CompoundTag _nbtTag = itemstack.m_41784_();
-				_nbtTag.m_128347_("blockY", entity.m_20186_());
-			}
-			{
-				CompoundTag _nbtTag = itemstack.m_41784_();
-				_nbtTag.m_128347_("blockZ", entity.m_20189_());
-			}
-			{
-				CompoundTag _nbtTag = itemstack.m_41784_();
-				// Set true on every mark. Nothing here ever sets it false.
-				_nbtTag.m_128379_("canTeleport", true);
-			}
+			// The stored coordinates come from the entity, not from the clicked x, y, z. They
+			// stay full doubles, and only the shown text is rounded.
+			itemstack.m_41784_().m_128347_("blockX", entity.m_20185_());
+			itemstack.m_41784_().m_128347_("blockY", entity.m_20186_());
+			itemstack.m_41784_().m_128347_("blockZ", entity.m_20189_());
+			// Set true on every mark. Nothing here ever sets it false.
+			itemstack.m_41784_().m_128379_("canTeleport", true);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§6X: " + new DecimalFormat("##").format(entity.m_20185_())
 						+ " §6Y: " + new DecimalFormat("##").format(entity.m_20186_()) + " §6Z: "
@@ -56,8 +43,7 @@ public class TeleporterControlRightclickedOnBlockProcedure {
 			// Removes one battery, matched by an identical m_41720_ result, after the tag and
 			// messages are written.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(TeleporterControlModItems.BATTERY.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+				_player.m_150109_().m_36022_(p -> TeleporterControlModItems.BATTERY.get() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			itemstack.m_41714_(Component
