@@ -49,7 +49,7 @@ public class BatteryGeneratorRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> TeleporterControlModItems.ENERGIZED_BAR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (!(entity instanceof Player _plrCldItm0 && _plrCldItm0.m_150109_()
+		} else if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.ENERGIZED_BAR.get())))) {
 			// Reached only when no bar is held. Holding a bar with m_6144_ true shows nothing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

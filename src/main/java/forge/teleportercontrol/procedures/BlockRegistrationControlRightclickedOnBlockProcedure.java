@@ -75,7 +75,7 @@ public class BlockRegistrationControlRightclickedOnBlockProcedure {
 		}
 		// This is a separate if, not an else. With a battery but m_6144_ false, neither branch
 		// does anything. Without a battery, the warning appears only when m_6144_ is true.
-		if (!(entity instanceof Player _plrCldItm0 && _plrCldItm0.m_150109_()
+		if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())))) {
 			if (entity.m_6144_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -48,7 +48,7 @@ public class ReinforcedBatteryGeneratorRightclickedProcedure {
 							_player.f_36095_.m_39730_());
 				}
 			}
-		} else if (!(entity instanceof Player _plrCldItm0 && _plrCldItm0.m_150109_()
+		} else if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.ENERGIZED_BAR.get())))) {
 			// Reached only without a bar. Holding a bar with m_6144_ true gives no message.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

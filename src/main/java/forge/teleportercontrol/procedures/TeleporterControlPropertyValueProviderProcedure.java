@@ -13,7 +13,7 @@ public class TeleporterControlPropertyValueProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if (entity instanceof Player _plrCldItm0 && _plrCldItm0.m_150109_()
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_()
 				.m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())))
 			return 1;
 		return 0;

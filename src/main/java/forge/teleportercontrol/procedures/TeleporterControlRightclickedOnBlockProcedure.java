@@ -63,8 +63,8 @@ public class TeleporterControlRightclickedOnBlockProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		} else if (!(entity instanceof Player _plrCldItm0
-				&& _plrCldItm0.m_150109_().m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())))) {
+		} else if (!(entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(TeleporterControlModItems.BATTERY.get())))) {
 			// Reached only without a battery. With a battery and m_6144_ false, nothing happens,
 			// not even the fail sound.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
